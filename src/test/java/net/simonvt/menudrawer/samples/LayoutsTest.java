@@ -19,8 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 public class LayoutsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    private View inflate(int layout) {
+        return LayoutInflater.from(context).inflate(layout, null);
+    }
+
     private View assertHolds(int layout, Class<?> type, int... ids) {
-        View root = LayoutInflater.from(context).inflate(layout, null);
+        View root = inflate(layout);
         for (int id : ids) {
             View view = root.findViewById(id);
             assertTrue(context.getResources().getResourceEntryName(id), type.isInstance(view));
@@ -38,8 +42,8 @@ public class LayoutsTest {
         assertHolds(R.layout.menu_scrollview, ScrollView.class, R.id.scrollView);
         assertHolds(R.layout.menu_scrollview, TextView.class,
                 R.id.item1, R.id.item2, R.id.item3, R.id.item4, R.id.item5, R.id.item6);
-        assertTrue(assertHolds(R.layout.menu_row_category, TextView.class) instanceof TextView);
-        assertTrue(assertHolds(R.layout.menu_row_item, TextView.class) instanceof TextView);
+        assertTrue(inflate(R.layout.menu_row_category) instanceof TextView);
+        assertTrue(inflate(R.layout.menu_row_item) instanceof TextView);
 
         View main = assertHolds(R.layout.main, TextView.class,
                 R.id.windowSample, R.id.overlayWindowSample, R.id.contentSample, R.id.listActivitySample);
